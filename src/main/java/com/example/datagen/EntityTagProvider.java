@@ -24,7 +24,7 @@ public class EntityTagProvider extends FabricTagProvider.EntityTypeTagProvider {
 
 	@Override
 	protected void method_10514(class_7225.class_7874 wrapperLookup) {
-		FabricTagBuilder potion_throwers_tag = getOrCreateTagBuilder(class_6862.method_40092(class_7924.field_41266, new class_2960("magma_trap", "potion_throwers")));
+		FabricTagBuilder potionThrowersTag = getOrCreateTagBuilder(class_6862.method_40092(class_7924.field_41266, new class_2960("magma_trap", "potion_throwers")));
 
 		class_7923.field_41177.forEach(entityType -> {
 			// Skip player
@@ -46,7 +46,7 @@ public class EntityTagProvider extends FabricTagProvider.EntityTypeTagProvider {
 								  entityType == class_1299.field_17713;
 			
 			if (isPassive || isFriendlyMisc) {
-				potion_throwers_tag.add(entityType);
+				potionThrowersTag.add(entityType);
 			}
 		});
 	}
