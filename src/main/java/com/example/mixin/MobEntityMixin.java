@@ -28,9 +28,9 @@ public abstract class MobEntityMixin {
     @Inject(method = "<init>", at = @At("RETURN"))
     private void addThrowPotionGoal(class_1299<? extends class_1308> entityType, class_1937 world, CallbackInfo ci) {
         class_1308 mob = (class_1308) (Object) this;
-        class_6862<class_1299<?>> POTION_THROWERS_TAG = class_6862.method_40092(class_7924.field_41266, new class_2960("magma_trap", "potion_throwers"));
+        class_6862<class_1299<?>> potionThrowersTag = class_6862.method_40092(class_7924.field_41266, new class_2960("magma_trap", "potion_throwers"));
 
-        if (entityType.method_20210(POTION_THROWERS_TAG)) {
+        if (entityType.method_20210(potionThrowersTag)) {
             if (world != null && !world.field_9236) {
                 this.field_6185.method_6277(1, new class_1400<>(mob, class_1657.class, true));
                 this.field_6201.method_6277(2, new ThrowPotionGoal(mob, 1.0));
